@@ -1,0 +1,6 @@
+package net.mcreator.progectascraft.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class AmetistBlockBlock extends Block {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.progectascraft.item;
+
+import net.mcreator.progectascraft.init.ProjectAscraftModTabs;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+
+public class AmetistSwordItem extends SwordItem {
+	public AmetistSwordItem() {
+		super(new Item.Properties().m_41491_(ProjectAscraftModTabs.TAB_ASCRAFT));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.progectascraft.item;
+
+import net.mcreator.progectascraft.init.ProjectAscraftModTabs;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Item;
+
+public class EndiumShovelItem extends ShovelItem {
+	public EndiumShovelItem() {
+		super(new Item.Properties().m_41491_(ProjectAscraftModTabs.TAB_ASCRAFT));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.progectascraft.item;
+
+import net.mcreator.progectascraft.init.ProjectAscraftModTabs;
+import net.minecraft.world.item.Item;
+
+public class LionbronzeItem extends Item {
+	public LionbronzeItem() {
+		super(new Item.Properties().m_41491_(ProjectAscraftModTabs.TAB_ASCRAFT));
+	}
+}

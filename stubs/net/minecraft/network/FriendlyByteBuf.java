@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's FriendlyByteBuf: a plain type.
+package net.minecraft.network;
+
+public class FriendlyByteBuf {
+}
