@@ -25,7 +25,7 @@ public class ModLoader {
 			ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.FEATURES);
 	private static boolean loaded;
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;

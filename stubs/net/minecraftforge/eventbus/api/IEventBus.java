@@ -14,7 +14,7 @@ public class IEventBus {
 	}
 
 	public void post(Object event) {
-		for (Object target : List.copyOf(listeners)) {
+		for (Object target : listeners) {
 			boolean isClass = target instanceof Class;
 			for (Method method : isClass ? ((Class<?>) target).getMethods() : target.getClass().getMethods()) {
 				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass
