@@ -2,7 +2,6 @@ package net.mcreator.progectascraft.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -14,7 +13,7 @@ public class ProgectAscraftModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// Resolved lazily when the tab icon is drawn, after items are registered.
-				return new ItemStack((ItemLike) ProgectAscraftModItems.PIOCHEAMETIST.get());
+				return new ItemStack(ProgectAscraftModItems.PIOCHEAMETIST.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
