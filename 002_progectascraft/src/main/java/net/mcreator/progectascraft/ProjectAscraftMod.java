@@ -46,7 +46,7 @@ public class ProjectAscraftMod {
 	 * Client and server accept each other only when both report exactly "1"; bump this whenever a
 	 * message is added, removed or reordered.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("project_ascraft", "project_ascraft"), () -> PROTOCOL_VERSION,
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
 			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
